@@ -1,0 +1,15 @@
+package com.sybase.sqlanywhere.util;
+
+import com.sybase.sqlanywhere.plugin.SQLAnyBasePropertiesPageController;
+import com.sybase.util.SybCheckBox;
+
+/**
+ * Stand-in for the host's widget library (the host can't be had): a check box bound to its page.
+ */
+public class SQLAnyCheckBox extends SybCheckBox {
+
+	public SQLAnyCheckBox(SQLAnyBasePropertiesPageController page, String text){
+		super(text);
+		addItemListener(new PageBinding(page));
+	}
+}

@@ -1,0 +1,23 @@
+package com.sybase.sqlanywhere.util;
+
+import com.sybase.sqlanywhere.plugin.SQLAnyBasePropertiesPageController;
+
+import javax.swing.JTextArea;
+
+/**
+ * Stand-in for the host's widget library (the host can't be had): a text area bound to its page.
+ */
+public class SQLAnyTextArea extends JTextArea {
+
+	public SQLAnyTextArea(SQLAnyBasePropertiesPageController page, int rows, int columns){
+		super(rows, columns);
+		_binding = new PageBinding(page);
+		_binding.bind(this);
+	}
+
+	public void releaseResources(){
+		_binding.unbind(this);
+	}
+
+	private final PageBinding _binding;
+}
