@@ -1,3 +1,4 @@
+// Stand-in for the host console's code (dialog framework and widget library), which can't be had.
 package com.sybase.sqlanywhere.util;
 
 import com.sybase.sqlanywhere.plugin.SQLAnyBasePropertiesPageController;

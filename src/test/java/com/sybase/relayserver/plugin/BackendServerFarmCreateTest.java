@@ -42,7 +42,7 @@ public class BackendServerFarmCreateTest {
 		assertTrue(edt(() -> find(d, JCheckBox.class, "Active cookie").isSelected()
 				&& find(d, JCheckBox.class, "Active header").isSelected()));
 
-		edt(() -> {
+		run(() -> {
 			id.replaceSelection("farm1");
 			cs.setSelectedIndex(2);
 			all(d, JComboBox.class).get(1).setSelectedIndex(1);
@@ -81,7 +81,7 @@ public class BackendServerFarmCreateTest {
 			{"farm2", "ñ", "The description can include only 7-bit ASCII characters."},
 		};
 		for(String[] c : cases){
-			edt(() -> {
+			run(() -> {
 				id.setText(c[0]);
 				description.setText(c[1]);
 			});
@@ -94,14 +94,14 @@ public class BackendServerFarmCreateTest {
 		}
 		// The fields take at most 2048 characters.
 		String tooLong = "x".repeat(3000);
-		edt(() -> {
+		run(() -> {
 			id.setText(tooLong);
 			description.setText(tooLong);
 		});
 		assertEquals(2048, (int)edt(() -> id.getText().length()));
 		assertEquals(2048, (int)edt(() -> description.getText().length()));
 
-		edt(() -> {
+		run(() -> {
 			id.setText("farm2");
 			description.setText("ok");
 		});
@@ -114,10 +114,10 @@ public class BackendServerFarmCreateTest {
 	public void applyThenOkMakesOneFarm() throws Exception{
 		JDialog d = openCreate();
 		JTextField id = labelled(d, "ID:");
-		edt(() -> id.setText("farm1"));
+		run(() -> id.setText("farm1"));
 		press(d, "Apply");
 		waitFor(() -> "farm1 Backend Server Farm Properties".equals(edt(d::getTitle)));
-		edt(() -> id.setText("farm2"));
+		run(() -> id.setText("farm2"));
 		pressAndWaitClosed(d, "OK");
 		assertTrue(result());
 		assertEquals(1, _fileBO.getConfigFile().getBackendServerFarms().size());

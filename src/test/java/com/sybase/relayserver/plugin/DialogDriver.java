@@ -136,7 +136,7 @@ final class DialogDriver {
 		}
 	}
 
-	static void edt(Runnable run){
+	static void run(Runnable run){
 		edt(() -> {
 			run.run();
 			return null;
@@ -161,7 +161,7 @@ final class DialogDriver {
 	 * Closes whatever a failed test left open.
 	 */
 	static void disposeAll(){
-		edt(() -> {
+		run(() -> {
 			for(Window w : Window.getWindows()){
 				w.dispose();
 			}
