@@ -9,6 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import javax.swing.AbstractButton;
 import javax.swing.JButton;
@@ -42,16 +43,24 @@ final class DialogDriver {
 	}
 
 	static JDialog dialog(String title){
-		JDialog[] found = new JDialog[1];
-		waitFor(() -> (found[0] = edt(() -> {
+		return showing(w -> w instanceof JDialog && title.equals(((JDialog)w).getTitle()) ? (JDialog)w : null);
+	}
+
+	/**
+	 * Waits until the match gives something for a showing window, and returns that.
+	 */
+	private static <T> T showing(Function<Window, T> match){
+		List<T> found = new ArrayList<T>();
+		waitFor(() -> edt(() -> {
 			for(Window w : Window.getWindows()){
-				if(w instanceof JDialog && w.isShowing() && title.equals(((JDialog)w).getTitle())){
-					return (JDialog)w;
+				T t = w.isShowing() ? match.apply(w) : null;
+				if(t != null){
+					return found.add(t);
 				}
 			}
-			return null;
-		})) != null);
-		return found[0];
+			return false;
+		}));
+		return found.get(0);
 	}
 
 	/**
@@ -60,21 +69,16 @@ final class DialogDriver {
 	 * dialog will focus (getMostRecentFocusOwner) rather than the focus owner.
 	 */
 	static String dismissMessage(){
-		JOptionPane[] pane = new JOptionPane[1];
-		waitFor(() -> (pane[0] = edt(() -> {
-			for(Window w : Window.getWindows()){
-				if(w.isShowing() && !all((Container)w, JOptionPane.class).isEmpty()){
-					return all((Container)w, JOptionPane.class).get(0);
-				}
-			}
-			return null;
-		})) != null);
-		Window box = SwingUtilities.getWindowAncestor(pane[0]);
+		JOptionPane pane = showing(w -> {
+			List<JOptionPane> panes = all(w, JOptionPane.class);
+			return panes.isEmpty() ? null : panes.get(0);
+		});
+		Window box = SwingUtilities.getWindowAncestor(pane);
 		waitFor(() -> edt(box::isFocused));
-		String message = String.valueOf(pane[0].getMessage());
-		JButton button = all(pane[0], JButton.class).get(0);
+		String message = String.valueOf(pane.getMessage());
+		JButton button = all(pane, JButton.class).get(0);
 		SwingUtilities.invokeLater(button::doClick);
-		waitFor(() -> !edt(pane[0]::isShowing));
+		waitFor(() -> !edt(pane::isShowing));
 		return message;
 	}
 
