@@ -25,11 +25,11 @@ public class RelayServerFarm {
 	/**
 	 * In bytes.
 	 */
-	public int getSharedMemorySize(){
+	public long getSharedMemorySize(){
 		return _sharedMemorySize;
 	}
 
-	public void setSharedMemorySize(int sharedMemorySize){
+	public void setSharedMemorySize(long sharedMemorySize){
 		_sharedMemorySize = sharedMemorySize;
 	}
 
@@ -46,6 +46,6 @@ public class RelayServerFarm {
 
 	private StartType	_startType = StartType.AUTO;
 	private String		_commandLine;
-	private int			_sharedMemorySize = 10 * 1024 * 1024;
+	private long		_sharedMemorySize = 10 * 1024 * 1024;
 	private int			_verbosity = 0;
 }

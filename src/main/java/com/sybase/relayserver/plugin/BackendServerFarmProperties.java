@@ -365,7 +365,7 @@ class BackendServerFarmProperties extends SQLAnyBasePropertiesDialogController{
 			// Changing the server type runs enableControls, which resets the cookie and header
 			// checkboxes for the fixed types.
 			_affinity.addActionListener(this);
-			label = new SybLabel(Support.getString("BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM\t"));
+			label = new SybLabel(Support.getString("BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM"));
 			label.setLabelFor(_affinity);
 			affinityPage.add(label, 0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.NONE, new Insets(0,0,5,5));
 			affinityPage.add(_affinity, 1, 1, 1, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0,0,5,0));

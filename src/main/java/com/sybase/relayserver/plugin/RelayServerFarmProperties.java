@@ -147,9 +147,8 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
 
             // Mem size
             //
-            int sharedMemorySize = 0;
+            long sharedMemorySize = 0;
             String textEntryValue = _memSize.getText().trim();
-            int multiplierValue = 1024*1024;    // Megabytes default value
             if (textEntryValue.isEmpty()) {
                 Support.showWarning(_dialogSupport.getJDialog(), Support.getString("RELAY_SERVER_FARM_PS_ERRM_NO_SHMEM"));
                 _memSize.requestFocusInWindow();
@@ -159,16 +158,18 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
                 // Scale by 1024 once per step of the unit box, so this relies on the units being
                 // listed as bytes, KB, MB, GB in that order. Example: "3" with MB (index 2) gives
                 // 3 * 1024 * 1024 = 3145728.
-                sharedMemorySize = Integer.parseInt(textEntryValue);
+                sharedMemorySize = Long.parseLong(textEntryValue);
 
                 // Scale by 1024 once per multiplier step
                 //
                 for (int selection = _memSizeMultiplier.getSelectedIndex(); selection > 0; --selection) {
-                    sharedMemorySize = sharedMemorySize * 1024;
+                    sharedMemorySize = Math.multiplyExact(sharedMemorySize, 1024L);
                 }
-            } catch (NumberFormatException ex) {
-                // If there's a problem converting value, use default
-                sharedMemorySize = multiplierValue * 10;
+            } catch (NumberFormatException | ArithmeticException ex) {
+                // Too large to hold in bytes
+                Support.showWarning(_dialogSupport.getJDialog(), Support.getString("RELAY_SERVER_FARM_PS_ERRM_BAD_SHMEM"));
+                _memSize.requestFocusInWindow();
+                return false;
             }
 
             // Set values in farm
@@ -208,22 +209,22 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
 
             // Memory size; set initial multiplier index and initial text
             //
-            int memSize = _relayServerFarm.getSharedMemorySize();
+            long memSize = _relayServerFarm.getSharedMemorySize();
             // Pick the largest unit that divides the size exactly. 2097152 shows as "2" MB, and
             // 1536 shows as "1536" bytes because it is not a whole number of KB. A size of 0
             // divides by every unit, so it shows as "0" GB.
             if (memSize % (1024*1024*1024) == 0) {
                 _memSizeMultiplier.setSelectedIndex(3);
-                _memSize.setText(Integer.toString(memSize / (1024*1024*1024)));
+                _memSize.setText(Long.toString(memSize / (1024*1024*1024)));
             } else if (memSize % (1024*1024) == 0) {
                 _memSizeMultiplier.setSelectedIndex(2);
-                _memSize.setText(Integer.toString(memSize / (1024*1024)));
+                _memSize.setText(Long.toString(memSize / (1024*1024)));
             } else if (memSize % (1024) == 0) {
                 _memSizeMultiplier.setSelectedIndex(1);
-                _memSize.setText(Integer.toString(memSize / (1024)));
+                _memSize.setText(Long.toString(memSize / (1024)));
             } else {
                 _memSizeMultiplier.setSelectedIndex(0);
-                _memSize.setText(Integer.toString(memSize));
+                _memSize.setText(Long.toString(memSize));
             }
 
             // Set display for slider (ranges 0 to 5)

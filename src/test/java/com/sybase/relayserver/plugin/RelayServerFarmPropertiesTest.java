@@ -111,6 +111,25 @@ public class RelayServerFarmPropertiesTest {
 	}
 
 	@Test
+	public void sizesOfTwoGigabytesAndMoreAreStoredWhole() throws Exception{
+		JDialog d = openFarm();
+		run(() -> {
+			((JTextField)labelled(d, "Shared memory size:")).setText("3000");
+			find(d, JComboBox.class, null).setSelectedIndex(2);
+		});
+		pressAndWaitClosed(d, "OK");
+		assertEquals(3000L * 1024 * 1024, _farm.getSharedMemorySize());
+
+		JDialog again = openFarm();
+		run(() -> {
+			((JTextField)labelled(again, "Shared memory size:")).setText("2");
+			find(again, JComboBox.class, null).setSelectedIndex(3);
+		});
+		pressAndWaitClosed(again, "OK");
+		assertEquals(2L * 1024 * 1024 * 1024, _farm.getSharedMemorySize());
+	}
+
+	@Test
 	public void launchChoicesFollowTheLaunchBox() throws Exception{
 		_farm.setStart(RelayServerFarm.StartType.NO, null);
 		JDialog d = openFarm();

@@ -224,7 +224,7 @@ public class RSResourceBundle extends ListResourceBundle {
 		{ "BACKEND_SERVER_FARM_PS_AFFINITY_SQLANYWHERE_LABL", "SQL Anywhere" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "BACKEND_SERVER_FARM_PS_AFFINITY_MOBILINK_LABL", "MobiLink" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "BACKEND_SERVER_FARM_PS_AFFINITY_CUSTOM_LABL", "Custom" }, //$NON-NLS-1$ //$NON-NLS-2$
-		{ "BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM	", "Server &type:" }, //$NON-NLS-1$ //$NON-NLS-2$
+		{ "BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM", "Server &type:" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "BACKEND_SERVER_FARM_PS_ACTIVE_COOKIE_CHKB", "Active &cookie" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "BACKEND_SERVER_FARM_PS_ACTIVE_HEADER_CHKB", "Active &header" }, //$NON-NLS-1$ //$NON-NLS-2$
 	
@@ -239,6 +239,7 @@ public class RSResourceBundle extends ListResourceBundle {
 		{ "RELAY_SERVER_FARM_PS_MEMSIZE_UNITS_MB", "MB" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "RELAY_SERVER_FARM_PS_MEMSIZE_UNITS_GB", "GB" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "RELAY_SERVER_FARM_PS_ERRM_NO_SHMEM", "The amount of shared memory cannot be empty." }, //$NON-NLS-1$ //$NON-NLS-2$
+		{ "RELAY_SERVER_FARM_PS_ERRM_BAD_SHMEM", "The amount of shared memory is too large." }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "RELAY_SERVER_FARM_PS_VERBOSITY_LABL", "Verbosity" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "RELAY_SERVER_FARM_PS_VERBOSITY_0_LABL", "Log errors" }, //$NON-NLS-1$ //$NON-NLS-2$
 		{ "RELAY_SERVER_FARM_PS_VERBOSITY_1_LABL", "Request level logging" }, //$NON-NLS-1$ //$NON-NLS-2$

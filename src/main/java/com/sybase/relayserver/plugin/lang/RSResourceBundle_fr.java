@@ -295,7 +295,7 @@ public class RSResourceBundle_fr extends ListResourceBundle {
         {"BACKEND_SERVER_FARM_PS_AFFINITY_SQLANYWHERE_LABL", "SQL Anywhere"},
         {"BACKEND_SERVER_FARM_PS_AFFINITY_MOBILINK_LABL", "MobiLink"},
         {"BACKEND_SERVER_FARM_PS_AFFINITY_CUSTOM_LABL", "Personnalisé"},
-        {"BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM\t","&Type de serveur :"},
+        {"BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM","&Type de serveur :"},
         {"BACKEND_SERVER_FARM_PS_ACTIVE_COOKIE_CHKB", "&Cookie actif"},
         {"BACKEND_SERVER_FARM_PS_ACTIVE_HEADER_CHKB", "E&n-tête actif"},
 
@@ -312,6 +312,7 @@ public class RSResourceBundle_fr extends ListResourceBundle {
         {"RELAY_SERVER_FARM_PS_MEMSIZE_UNITS_MB",			"Mo"},
         {"RELAY_SERVER_FARM_PS_MEMSIZE_UNITS_GB",			"Go"},
         {"RELAY_SERVER_FARM_PS_ERRM_NO_SHMEM",			"La quantité de mémoire partagée ne peut pas être vide."},
+        {"RELAY_SERVER_FARM_PS_ERRM_BAD_SHMEM",			"La quantité de mémoire partagée est trop grande."},
         {"RELAY_SERVER_FARM_PS_VERBOSITY_LABL",				"Niveau de détail"},
         {"RELAY_SERVER_FARM_PS_VERBOSITY_0_LABL",			"Consigner les erreurs"},
         {"RELAY_SERVER_FARM_PS_VERBOSITY_1_LABL",			"Consignation au niveau des demandes"},

@@ -303,7 +303,7 @@ public class RSResourceBundle_ja extends ListResourceBundle {
         { "BACKEND_SERVER_FARM_PS_AFFINITY_SQLANYWHERE_LABL", "SQL Anywhere" }, 
         { "BACKEND_SERVER_FARM_PS_AFFINITY_MOBILINK_LABL", "Mobile Link" }, 
         { "BACKEND_SERVER_FARM_PS_AFFINITY_CUSTOM_LABL", "カスタム" }, 
-        { "BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM\t", "サーバータイプ(&T) :" }, 
+        { "BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM", "サーバータイプ(&T) :" }, 
         { "BACKEND_SERVER_FARM_PS_ACTIVE_COOKIE_CHKB", "アクティブな cookie(&C)" }, 
         { "BACKEND_SERVER_FARM_PS_ACTIVE_HEADER_CHKB", "アクティブなヘッダー(&H)" }, 
 
@@ -319,6 +319,7 @@ public class RSResourceBundle_ja extends ListResourceBundle {
         { "RELAY_SERVER_FARM_PS_MEMSIZE_UNITS_MB", "MB" }, 
         { "RELAY_SERVER_FARM_PS_MEMSIZE_UNITS_GB", "GB" }, 
         { "RELAY_SERVER_FARM_PS_ERRM_NO_SHMEM", "共有メモリ容量は空にしないでください。" }, 
+        { "RELAY_SERVER_FARM_PS_ERRM_BAD_SHMEM", "共有メモリ容量が大きすぎます。" }, 
         { "RELAY_SERVER_FARM_PS_VERBOSITY_LABL", "冗長性" }, 
         { "RELAY_SERVER_FARM_PS_VERBOSITY_0_LABL", "エラーのロギング" }, 
         { "RELAY_SERVER_FARM_PS_VERBOSITY_1_LABL", "要求レベルのロギング" }, 
