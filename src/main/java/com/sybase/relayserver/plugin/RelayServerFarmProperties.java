@@ -135,7 +135,7 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
             String commandLine = null;
             // The command line is required only when the custom launch is chosen; otherwise it
             // stays null and is never passed to the farm.
-            if (_launchRSOE.isSelected() && _launchCustom.isSelected()) {
+            if (_launchRSHost.isSelected() && _launchCustom.isSelected()) {
                 commandLine = _commandLine.getText().trim();
                 if (commandLine.isEmpty()) {
                     Support.showWarning(_dialogSupport.getJDialog(),
@@ -174,7 +174,7 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
 
             // Set values in farm
             //
-            if (_launchRSOE.isSelected()) {
+            if (_launchRSHost.isSelected()) {
                 if (_launchAuto.isSelected()) {
                     _relayServerFarm.setStart(RelayServerFarm.StartType.AUTO, null);
                 } else {
@@ -195,11 +195,11 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
             Object start = _relayServerFarm.getStart();
             // A String start value is a custom command line; any other value is a StartType.
             if (start instanceof String) {
-                _launchRSOE.setSelected(true);
+                _launchRSHost.setSelected(true);
                 _launchCustom.setSelected(true);
                 _commandLine.setText((String)start);
             } else if (start == RelayServerFarm.StartType.AUTO) {
-                _launchRSOE.setSelected(true);
+                _launchRSHost.setSelected(true);
                 _launchAuto.setSelected(true);
             } else {
                 // With no launch, Auto is still selected so the radio group has a choice once the
@@ -331,17 +331,17 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
 
             // "rshost" section
             //
-            SQLAnyGridBagPanel launchRSOEPanel = new SQLAnyGridBagPanel();
-            launchRSOEPanel.setBorder(BorderFactory.createTitledBorder("rshost"));
+            SQLAnyGridBagPanel launchRSHostPanel = new SQLAnyGridBagPanel();
+            launchRSHostPanel.setBorder(BorderFactory.createTitledBorder("rshost"));
 
             String aboutLaunch = Support.getString("RELAY_SERVER_FARM_PS_ABOUT_LAUNCH");
-            launchRSOEPanel.add(new SybMultiLineLabel(aboutLaunch), 0, 0, 0, 1, 1.0, 0.0,
+            launchRSHostPanel.add(new SybMultiLineLabel(aboutLaunch), 0, 0, 0, 1, 1.0, 0.0,
                     GridBagConstraints.LINE_START,
                     GridBagConstraints.HORIZONTAL,
                     new Insets(0, 0, 5, 0));
-            _launchRSOE = new SQLAnyCheckBox(this, Support.getString("RELAY_SERVER_FARM_PS_LAUNCH_CHKC"));
-            _launchRSOE.addItemListener(this);
-            launchRSOEPanel.add(_launchRSOE, 0, 1, 0, 1, 1.0, 0.0,
+            _launchRSHost = new SQLAnyCheckBox(this, Support.getString("RELAY_SERVER_FARM_PS_LAUNCH_CHKC"));
+            _launchRSHost.addItemListener(this);
+            launchRSHostPanel.add(_launchRSHost, 0, 1, 0, 1, 1.0, 0.0,
                     GridBagConstraints.LINE_START,
                     GridBagConstraints.HORIZONTAL,
                     new Insets(0, 0, 0, 0));
@@ -372,12 +372,12 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
                     GridBagConstraints.LINE_START,
                     GridBagConstraints.HORIZONTAL,
                     new Insets(0, 20, 0, 0));
-            launchRSOEPanel.add(_launchPanel, 0, 2, 0, 1, 1.0, 0.0,
+            launchRSHostPanel.add(_launchPanel, 0, 2, 0, 1, 1.0, 0.0,
                     GridBagConstraints.LINE_START,
                     GridBagConstraints.HORIZONTAL,
                     new Insets(0, 20, 10, 0));
 
-            _panel.add(launchRSOEPanel, 0, 2, 0, 1, 1.0, 0.0,
+            _panel.add(launchRSHostPanel, 0, 2, 0, 1, 1.0, 0.0,
                     GridBagConstraints.LINE_START,
                     GridBagConstraints.HORIZONTAL,
                     new Insets(10, 0, 0, 0));
@@ -408,9 +408,9 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
                 _verbosity = null;
             }
 
-            if (_launchRSOE != null) {
-                _launchRSOE.removeItemListener(this);
-                _launchRSOE = null;
+            if (_launchRSHost != null) {
+                _launchRSHost.removeItemListener(this);
+                _launchRSHost = null;
             }
             if (_launchCustom != null) {
                 _launchCustom.removeItemListener(this);
@@ -487,7 +487,7 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
 
         private void enableControls() {
 
-            boolean enabled = _launchRSOE.isSelected();
+            boolean enabled = _launchRSHost.isSelected();
             // The two guards keep exactly one cookie while the panel is disabled. Disabling twice
             // would overwrite the saved state, and enabling needs a cookie to restore.
             if (enabled && _launchPanelEnablingCookie != null) {
@@ -510,7 +510,7 @@ class RelayServerFarmProperties extends SQLAnyBasePropertiesDialogController {
         //  Local variables
         //----------------------------------------------------------------------
 
-        private SybCheckBox _launchRSOE;
+        private SybCheckBox _launchRSHost;
         private SQLAnyGridBagPanel _launchPanel;
         /**
          * Non-null only while the launch panel is disabled.
