@@ -119,8 +119,8 @@ class BackendServerFarmProperties extends SQLAnyBasePropertiesDialogController{
 	class GeneralPage extends SQLAnyBasePropertiesPageController 
 		implements ActionListener, ItemListener, KeyListener{
 	
-		public void showHelp(boolean app){
-			Support.showHelpIndex("HELP_RS_BACKEND_SERVER_FARM_PS_GENERAL_PAGE", _dialogSupport, app);
+		public void showHelp(boolean modal){
+			Support.showHelpIndex("HELP_RS_BACKEND_SERVER_FARM_PS_GENERAL_PAGE", _dialogSupport, modal);
 		}
 		
 		public boolean onSetActive() {
@@ -353,10 +353,10 @@ class BackendServerFarmProperties extends SQLAnyBasePropertiesDialogController{
 			backendSecurityPanel.add(_bsComboBox, 1, 2, 1, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0, 0, 0, 0));
 			_subpanel.add(backendSecurityPanel, 0, 4, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0, 0, 10, 0));
 
-			SQLAnyGridBagPanel affinityPage = new SQLAnyGridBagPanel();
-			affinityPage.setBorder(BorderFactory.createTitledBorder(Support.getString("BACKEND_SERVER_FARM_PS_AFFINITY_LABL")));
+			SQLAnyGridBagPanel affinityPanel = new SQLAnyGridBagPanel();
+			affinityPanel.setBorder(BorderFactory.createTitledBorder(Support.getString("BACKEND_SERVER_FARM_PS_AFFINITY_LABL")));
 			_socketLevelAffinity = new SQLAnyCheckBox(this, Support.getString("BACKEND_SERVER_FARM_PS_SOCKET_LEVEL_AFFINITY_CHKB"));
-			affinityPage.add(_socketLevelAffinity, 0, 0, GridBagConstraints.REMAINDER, 1, 0.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.NONE, new Insets(0, 0, 5, 5));
+			affinityPanel.add(_socketLevelAffinity, 0, 0, GridBagConstraints.REMAINDER, 1, 0.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.NONE, new Insets(0, 0, 5, 5));
 			_affinity = new SQLAnyComboBox(this, new Object[]{
 				Support.getString("BACKEND_SERVER_FARM_PS_AFFINITY_SQLANYWHERE_LABL"),
 				Support.getString("BACKEND_SERVER_FARM_PS_AFFINITY_MOBILINK_LABL"),
@@ -367,13 +367,13 @@ class BackendServerFarmProperties extends SQLAnyBasePropertiesDialogController{
 			_affinity.addActionListener(this);
 			label = new SybLabel(Support.getString("BACKEND_SERVER_FARM_PS_SERVER_TYPE_LBCM"));
 			label.setLabelFor(_affinity);
-			affinityPage.add(label, 0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.NONE, new Insets(0,0,5,5));
-			affinityPage.add(_affinity, 1, 1, 1, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0,0,5,0));
+			affinityPanel.add(label, 0, 1, 1, 1, 0.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.NONE, new Insets(0,0,5,5));
+			affinityPanel.add(_affinity, 1, 1, 1, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0,0,5,0));
 			_activeCookie = new SQLAnyCheckBox(this, Support.getString("BACKEND_SERVER_FARM_PS_ACTIVE_COOKIE_CHKB"));
 			_activeHeader = new SQLAnyCheckBox(this, Support.getString("BACKEND_SERVER_FARM_PS_ACTIVE_HEADER_CHKB"));
-			affinityPage.add(_activeCookie, 0, 2, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0, 20, 0, 0));
-			affinityPage.add(_activeHeader, 0, 3, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0, 20, 0, 0));
-			_subpanel.add(affinityPage, 0, 5, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0, 0, 10, 0));
+			affinityPanel.add(_activeCookie, 0, 2, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0, 20, 0, 0));
+			affinityPanel.add(_activeHeader, 0, 3, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0, 20, 0, 0));
+			_subpanel.add(affinityPanel, 0, 5, GridBagConstraints.REMAINDER, 1, 1.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.HORIZONTAL, new Insets(0, 0, 10, 0));
 
 			label = new SybLabel(Support.getString("BACKEND_SERVER_FARM_PS_DESCRIPTION_LABC"));
 			_subpanel.add(label, 0, 11, 1, 1, 0.0, 0.0, GridBagConstraints.LINE_START, GridBagConstraints.NONE, new Insets(0, 0, 5, 0));
