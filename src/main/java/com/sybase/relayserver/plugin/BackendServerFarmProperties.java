@@ -198,8 +198,7 @@ class BackendServerFarmProperties extends SQLAnyBasePropertiesDialogController{
 		}
 
 		private void setInitialValues(){
-			boolean e = _backendServerFarm.isEnabled();
-			_enabled.setSelected(e);
+			_enabled.setSelected(_backendServerFarm.isEnabled());
 			String bsID = _backendServerFarm.getID();
 			// This placeholder is not treated as special on save. If the user leaves it, it is
 			// validated and stored as the ID like any other text.
